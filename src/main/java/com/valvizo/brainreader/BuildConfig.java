@@ -1,0 +1,5 @@
+package com.valvizo.brainreader;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
